@@ -93,6 +93,7 @@ public class YouMiViewAdv extends CMAdvAbst{
 		rpLayer.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		
 		m_Layout.setLayoutParams(rpLayer);
+		m_Layout.addView(earnMoney);
 
 		rlContainer.addView(adView, screenLLP);
 		rlContainer.addView(m_Layout);
